@@ -161,6 +161,6 @@ public class MessageInfo
 
 	public String toXML()
 	{
-		return "<MessageInfo subject='" + subject + "' seen='" + newMessage + "' />";
+		return "<MessageInfo subject='" + subject + "' seen='" + !newMessage + "' />";
 	}
 }
