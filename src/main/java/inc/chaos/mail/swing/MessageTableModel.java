@@ -47,8 +47,7 @@ public class MessageTableModel extends AbstractTableModel
 	@Override
 	public Object getValueAt(int row, int col)
 	{
-		MessageInfo msg = null;
-		msg = getMessage(row);
+		MessageInfo msg = getMessage(row);
 
 		if (col == 0)
 			return (msg.getPersonalFrom());
